@@ -21,12 +21,13 @@ public class Start {
             if (step.isEmpty()) {
                 continue;
             }
+            v0.g_2 node = activity.root.find(step);
             if (step.matches("\\d+")) {
                 int code = Integer.parseInt(step);
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            } else if (activity.root.find(step) != null) {
-                activity.root.find(step).onClick.b();
+            } else if (node != null) {
+                node.onClick.b();
             } else {
                 System.out.println("no node: " + step);
             }
