@@ -1,11 +1,13 @@
 package app.home;
 
+import com.flexgroup.player.BackToBrowseAction;
 import com.flexgroup.player.data.DeviceInfo;
 
 import java.util.List;
 
 /**
- * Lambda that re-runs Q3.a_2.a with the captured arguments and the composer it is given.
+ * Lambda that re-runs DeviceInfoPanel.deviceInfoPanel with the captured arguments and the
+ * composer it is given.
  */
 public final class DeviceInfoScreen extends O3.l_2 implements N3.e_2 {
     public final DeviceInfo deviceInfo;
@@ -16,7 +18,7 @@ public final class DeviceInfoScreen extends O3.l_2 implements N3.e_2 {
     public final N3.a_2 onDone;
     public final int changedFlags;
 
-    public DeviceInfoScreen(DeviceInfo deviceInfo, K.q_2 onClose, List list, N3.c_2 onSelect, N3.c_2 onAction, N3.a_2 onDone, int changedFlags) {
+    public DeviceInfoScreen(DeviceInfo deviceInfo, BackToBrowseAction onClose, List list, N3.c_2 onSelect, N3.c_2 onAction, N3.a_2 onDone, int changedFlags) {
         super(2);
         this.deviceInfo = deviceInfo;
         this.onClose = onClose;
@@ -34,8 +36,8 @@ public final class DeviceInfoScreen extends O3.l_2 implements N3.e_2 {
         // Bit 0 is always forced on in the flags passed on, whatever changedFlags holds.
         int flags = K.d_2.Z(this.changedFlags | 1);
         N3.c_2 selectCallback = this.onSelect;
-        K.q_2 closeCallback = (K.q_2) this.onClose;
-        Q3.a_2.a(this.deviceInfo, closeCallback, this.entries, selectCallback, this.onAction, this.onDone, composer, flags);
+        BackToBrowseAction closeCallback = (BackToBrowseAction) this.onClose;
+        DeviceInfoPanel.deviceInfoPanel(this.deviceInfo, closeCallback, this.entries, selectCallback, this.onAction, this.onDone, composer, flags);
         return C3.n_2.a;
     }
 }

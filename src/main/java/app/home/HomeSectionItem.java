@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Lazy-list item for a home section. Variant 0 shows new movies and variant 1 new series, and any
- * other value passes content as a List to m4.d_2.d.
+ * other value passes content as a List to FeaturedShelf.featuredShelf.
  */
 public final class HomeSectionItem extends O3.l_2 implements N3.f_2 {
     public final int variant;
@@ -178,7 +178,7 @@ public final class HomeSectionItem extends O3.l_2 implements N3.f_2 {
                     K.d_2.W(composer, v0.f_2.c, modifier);
                     // This cast needs content to be a List, which only the second constructor
                     // supplies.
-                    m4.d_2.d((List) this.content, null, this.onShowAll, this.onItemClick, composer, 8, 2);
+                    FeaturedShelf.featuredShelf((List) this.content, null, this.onShowAll, this.onItemClick, composer, 8, 2);
                     // No group is opened in this branch, so only the node is closed.
                     composer.r(true);
                 }

@@ -39,8 +39,8 @@ public final class HomeShelfCallback extends O3.l_2 implements N3.c_2 {
                 // The list and its size are read from state at call time, so a later change needs
                 // another call to be seen.
                 int size = list.size();
-                F.H_2 keys = new F.H_2(23, list);
-                F.H_2 contentTypes = new F.H_2(24, list);
+                ShelfItemKeys keys = new ShelfItemKeys(23, list);
+                ShelfItemKeys contentTypes = new ShelfItemKeys(24, list);
                 ShelfItemContent itemContent = new ShelfItemContent(list, this.callback, itemsState);
                 scope.u(size, keys, contentTypes, new S.a_2(-1091073711, itemContent, true));
                 return C3.n_2.a;
@@ -50,8 +50,8 @@ public final class HomeShelfCallback extends O3.l_2 implements N3.c_2 {
                 O3.k_2.e(scope, "$this$ShelfRow");
                 List list = (List) this.state.getValue();
                 int size = list.size();
-                F.H_2 keys = new F.H_2(25, list);
-                F.H_2 contentTypes = new F.H_2(26, list);
+                ShelfItemKeys keys = new ShelfItemKeys(25, list);
+                ShelfItemKeys contentTypes = new ShelfItemKeys(26, list);
                 ShelfCardContent cardContent = new ShelfCardContent(list, 0, this.callback);
                 // Variant 2 and the default share the same S.a_2 key and differ only in the 0 or 1
                 // passed to ShelfCardContent.
@@ -63,8 +63,8 @@ public final class HomeShelfCallback extends O3.l_2 implements N3.c_2 {
                 O3.k_2.e(scope, "$this$ShelfRow");
                 List list = (List) this.state.getValue();
                 int size = list.size();
-                F.H_2 keys = new F.H_2(27, list);
-                F.H_2 contentTypes = new F.H_2(28, list);
+                ShelfItemKeys keys = new ShelfItemKeys(27, list);
+                ShelfItemKeys contentTypes = new ShelfItemKeys(28, list);
                 ShelfCardContent cardContent = new ShelfCardContent(list, 1, this.callback);
                 scope.u(size, keys, contentTypes, new S.a_2(-632812321, cardContent, true));
                 return C3.n_2.a;

@@ -84,7 +84,7 @@ public final class LiveNowItem extends O3.l_2 implements N3.f_2 {
             }
             N3.a_2 onAllClick = (N3.a_2) remembered;
             composer.r(false);
-            HomeShelves.shelfSection(title, "LIVE", "All channels →", onAllClick, new F.g_2(channels, this.itemState, isCompact, this.onChannelClick), composer, 432, 0);
+            HomeShelves.shelfSection(title, "LIVE", "All channels →", onAllClick, new LiveShelfContent(channels, this.itemState, isCompact, this.onChannelClick), composer, 432, 0);
             composer.r(true);
         }
         return C3.n_2.a;

@@ -1,5 +1,8 @@
 package app.home;
 
+import com.flexgroup.player.GoHomeAction;
+import com.flexgroup.player.HostAction;
+import com.flexgroup.player.OpenDeviceInfoAction;
 import com.flexgroup.player.data.Account;
 import com.flexgroup.player.data.DeviceState;
 import com.flexgroup.player.data.Line;
@@ -7,7 +10,8 @@ import com.flexgroup.player.data.Line;
 import java.util.List;
 
 /**
- * Lambda that re-runs n0.d_2.a with the captured arguments and the composer it is given.
+ * Lambda that re-runs LiveTvScreen.liveTvScreen with the captured arguments and the composer it
+ * is given.
  */
 public final class LiveTvContent extends O3.l_2 implements N3.e_2 {
     public final Account account;
@@ -25,7 +29,7 @@ public final class LiveTvContent extends O3.l_2 implements N3.e_2 {
      * The constructor types fix the concrete callback classes, so the casts in invoke always
      * succeed.
      */
-    public LiveTvContent(Account account, Line line, DeviceState deviceState, boolean compact, B.U_2 onSelect, Z2.i_2 onOpen, T.a_2 onClose, List list, N3.c_2 onItemClick, int changedFlags) {
+    public LiveTvContent(Account account, Line line, DeviceState deviceState, boolean compact, HostAction onSelect, OpenDeviceInfoAction onOpen, GoHomeAction onClose, List list, N3.c_2 onItemClick, int changedFlags) {
         super(2);
         this.account = account;
         this.line = line;
@@ -45,10 +49,10 @@ public final class LiveTvContent extends O3.l_2 implements N3.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always forced on in the flags passed on, whatever changedFlags holds.
         int flags = K.d_2.Z(this.changedFlags | 1);
-        B.U_2 selectCallback = (B.U_2) this.onSelect;
-        Z2.i_2 openCallback = (Z2.i_2) this.onOpen;
-        T.a_2 closeCallback = (T.a_2) this.onClose;
-        n0.d_2.a(this.account, this.line, this.deviceState, this.compact, selectCallback, openCallback, closeCallback, this.items, this.onItemClick, composer, flags);
+        HostAction selectCallback = (HostAction) this.onSelect;
+        OpenDeviceInfoAction openCallback = (OpenDeviceInfoAction) this.onOpen;
+        GoHomeAction closeCallback = (GoHomeAction) this.onClose;
+        LiveTvScreen.liveTvScreen(this.account, this.line, this.deviceState, this.compact, selectCallback, openCallback, closeCallback, this.items, this.onItemClick, composer, flags);
         return C3.n_2.a;
     }
 }

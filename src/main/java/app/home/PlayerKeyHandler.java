@@ -36,7 +36,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
         O3.k_2.e(keyEvent, "ev");
         // Only ACTION_DOWN (0) is acted on, so key-up events always return FALSE. No key is
         // handled while the check on channelListVisible passes.
-        if (keyEvent.getAction() == 0 && !android.support.v4.media.session.b_2.g(this.channelListVisible)) {
+        if (keyEvent.getAction() == 0 && !PlayerHelpers.isShown(this.channelListVisible)) {
             int keyCode = keyEvent.getKeyCode();
             boolean live = this.isLive;
             K.c0_2 controls = this.controlsVisible;
@@ -47,12 +47,12 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                 case 19:
                 case 166:
                     // In live mode, up passes -1 and down passes 1 to the same call that
-                    // PlayerSeekAction makes. Otherwise the key only calls m with controls and
-                    // true.
+                    // PlayerSeekAction makes. Otherwise the key only calls setShown with controls
+                    // and true.
                     if (live) {
-                        android.support.v4.media.session.b_2.o(this.seekHelper, this.indexState, this.selectionState, -1);
+                        PlayerHelpers.stepChannel(this.seekHelper, this.indexState, this.selectionState, -1);
                     } else {
-                        android.support.v4.media.session.b_2.m(controls, true);
+                        PlayerHelpers.setShown(controls, true);
                     }
                     handled = true;
                     break;
@@ -60,9 +60,9 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                 case 20:
                 case 167:
                     if (live) {
-                        android.support.v4.media.session.b_2.o(this.seekHelper, this.indexState, this.selectionState, 1);
+                        PlayerHelpers.stepChannel(this.seekHelper, this.indexState, this.selectionState, 1);
                     } else {
-                        android.support.v4.media.session.b_2.m(controls, true);
+                        PlayerHelpers.setShown(controls, true);
                     }
                     handled = true;
                     break;
@@ -74,7 +74,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                         this.channelListVisible.setValue(Boolean.TRUE);
                     } else {
                         ((X1.d_2) exoPlayer).l(m4.l_2.n(((A1.K_2) exoPlayer).z() - 10000, 0L), 5);
-                        android.support.v4.media.session.b_2.m(controls, true);
+                        PlayerHelpers.setShown(controls, true);
                     }
                     handled = true;
                     break;
@@ -84,7 +84,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     // In live mode, right and fast-forward are not consumed and return FALSE.
                     if (!live) {
                         ((X1.d_2) exoPlayer).l(((A1.K_2) exoPlayer).z() + 30000, 5);
-                        android.support.v4.media.session.b_2.m(controls, true);
+                        PlayerHelpers.setShown(controls, true);
                         handled = true;
                     }
                     break;
@@ -94,7 +94,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     if (live) {
                         // A live press sets channelListVisible to TRUE when the check on controls
                         // passes. Otherwise it sets controls to TRUE.
-                        if (android.support.v4.media.session.b_2.f(controls)) {
+                        if (PlayerHelpers.isShown(controls)) {
                             this.channelListVisible.setValue(Boolean.TRUE);
                         } else {
                             controls.setValue(Boolean.TRUE);
@@ -102,7 +102,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     } else {
                         // Playback is toggled only when the check on controls already passes. A
                         // press where it fails only sets controls to TRUE.
-                        if (android.support.v4.media.session.b_2.f(controls)) {
+                        if (PlayerHelpers.isShown(controls)) {
                             if (((X1.d_2) exoPlayer).h()) {
                                 ((A1.K_2) exoPlayer).T(false);
                             } else {
@@ -116,7 +116,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                 // Menu
                 case 82:
                     // Menu passes 1, which is the same call as PlayerSkipAction variant 0.
-                    android.support.v4.media.session.b_2.l(exoPlayer, this.menuState, 1);
+                    PlayerHelpers.openTrackMenu(exoPlayer, this.menuState, 1);
                     handled = true;
                     break;
                 // Media play/pause
@@ -128,7 +128,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     } else {
                         ((A1.K_2) exoPlayer).T(true);
                     }
-                    android.support.v4.media.session.b_2.m(controls, true);
+                    PlayerHelpers.setShown(controls, true);
                     handled = true;
                     break;
                 default:

@@ -24,14 +24,14 @@ public final class PlayerSeekAction extends O3.l_2 implements N3.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                android.support.v4.media.session.b_2.o(this.seekHelper, this.indexState, this.selectionState, -1);
-                // After the call, m runs with controlsVisible and true, as the key handler does
+                PlayerHelpers.stepChannel(this.seekHelper, this.indexState, this.selectionState, -1);
+                // After the call, setShown runs with controlsVisible and true, as the key handler does
                 // for non-live up and down.
-                android.support.v4.media.session.b_2.m(this.controlsVisible, true);
+                PlayerHelpers.setShown(this.controlsVisible, true);
                 break;
             default:
-                android.support.v4.media.session.b_2.o(this.seekHelper, this.indexState, this.selectionState, 1);
-                android.support.v4.media.session.b_2.m(this.controlsVisible, true);
+                PlayerHelpers.stepChannel(this.seekHelper, this.indexState, this.selectionState, 1);
+                PlayerHelpers.setShown(this.controlsVisible, true);
                 break;
         }
         return C3.n_2.a;

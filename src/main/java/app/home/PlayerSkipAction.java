@@ -3,8 +3,8 @@ package app.home;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Variant 0 passes 1 to l, the same value as the Menu key, and any other variant passes 3. Both
- * then call m with controlsVisible and true.
+ * Variant 0 passes 1 to openTrackMenu, the same value as the Menu key, and any other variant passes
+ * 3. Both then call setShown with controlsVisible and true.
  */
 public final class PlayerSkipAction extends O3.l_2 implements N3.a_2 {
     public final int variant;
@@ -24,12 +24,12 @@ public final class PlayerSkipAction extends O3.l_2 implements N3.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                android.support.v4.media.session.b_2.l(this.player, this.menuState, 1);
-                android.support.v4.media.session.b_2.m(this.controlsVisible, true);
+                PlayerHelpers.openTrackMenu(this.player, this.menuState, 1);
+                PlayerHelpers.setShown(this.controlsVisible, true);
                 break;
             default:
-                android.support.v4.media.session.b_2.l(this.player, this.menuState, 3);
-                android.support.v4.media.session.b_2.m(this.controlsVisible, true);
+                PlayerHelpers.openTrackMenu(this.player, this.menuState, 3);
+                PlayerHelpers.setShown(this.controlsVisible, true);
                 break;
         }
         return C3.n_2.a;

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.b_2;
+import app.home.PlayerHelpers;
 import android.view.KeyEvent;
 
 import app.home.DeviceInfoScreen;
@@ -122,8 +122,8 @@ public final class MainActivity extends Activity implements N3.e_2 {
         deviceState = new DeviceState(network != null && network.isConnected());
         compact = getResources().getConfiguration().screenWidthDp < 600;
         line = lines.get(0);
-        onShowAll = new B.U_2(this, 0);
-        onPlay = new B.U_2(this, 1);
+        onShowAll = new HostAction(this, 0);
+        onPlay = new HostAction(this, 1);
         show(HOME);
     }
 
@@ -166,14 +166,14 @@ public final class MainActivity extends Activity implements N3.e_2 {
                 break;
             }
             case BROWSE:
-                new LiveTvContent(account, line, deviceState, compact, new B.U_2(this, 0), new Z2.i_2(this), new T.a_2(this), sections[section], onPlay, 0).invoke(composer, 0);
+                new LiveTvContent(account, line, deviceState, compact, new HostAction(this, 0), new OpenDeviceInfoAction(this), new GoHomeAction(this), sections[section], onPlay, 0).invoke(composer, 0);
                 break;
             case DEVICE:
-                new DeviceInfoScreen(deviceInfo, new K.q_2(this), lines, new B.U_2(this, 2), new B.U_2(this, 3), new T.a_2(this), 0).invoke(composer, 0);
+                new DeviceInfoScreen(deviceInfo, new BackToBrowseAction(this), lines, new HostAction(this, 2), new HostAction(this, 3), new GoHomeAction(this), 0).invoke(composer, 0);
                 break;
             default:
                 v0.g_2.text(composer, selection.getValue() + " · " + (player.h() ? "playing" : "paused") + " · " + player.z() / 1000 + "s", null);
-                if (b_2.f(controls)) {
+                if (PlayerHelpers.isShown(controls)) {
                     if (live) {
                         v0.g_2.text(composer, "◀ Channel", new PlayerSeekAction(seekHelper, index, selection, controls, 0));
                         v0.g_2.text(composer, "Channel ▶", new PlayerSeekAction(seekHelper, index, selection, controls, 1));
@@ -181,7 +181,7 @@ public final class MainActivity extends Activity implements N3.e_2 {
                     v0.g_2.text(composer, "Audio", new PlayerSkipAction(player, menu, controls, 0));
                     v0.g_2.text(composer, "Subtitles", new PlayerSkipAction(player, menu, controls, 1));
                 }
-                if (b_2.g(channelList)) {
+                if (PlayerHelpers.isShown(channelList)) {
                     for (Channel channel : channels) {
                         v0.g_2.text(composer, channel.toString(), new ItemClickAction(onPlay, channel));
                     }
@@ -205,9 +205,9 @@ public final class MainActivity extends Activity implements N3.e_2 {
             return super.dispatchKeyEvent(event);
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (screen == PLAYER && (menu.getValue() != null || b_2.g(channelList))) {
+            if (screen == PLAYER && (menu.getValue() != null || PlayerHelpers.isShown(channelList))) {
                 menu.setValue(null);
-                b_2.m(channelList, false);
+                PlayerHelpers.setShown(channelList, false);
             } else {
                 show(HOME);
             }

@@ -1,14 +1,12 @@
-package Z2;
-
-import com.flexgroup.player.MainActivity;
+package com.flexgroup.player;
 
 /**
  * Host action: opens device info.
  */
-public final class i_2 extends O3.l_2 implements N3.a_2 {
+public final class OpenDeviceInfoAction extends O3.l_2 implements N3.a_2 {
     public final MainActivity host;
 
-    public i_2(MainActivity host) {
+    public OpenDeviceInfoAction(MainActivity host) {
         super(0);
         this.host = host;
     }

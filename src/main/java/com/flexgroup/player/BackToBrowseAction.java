@@ -1,14 +1,12 @@
-package K;
-
-import com.flexgroup.player.MainActivity;
+package com.flexgroup.player;
 
 /**
  * Host action: goes back to the browse screen.
  */
-public final class q_2 extends O3.l_2 implements N3.a_2 {
+public final class BackToBrowseAction extends O3.l_2 implements N3.a_2 {
     public final MainActivity host;
 
-    public q_2(MainActivity host) {
+    public BackToBrowseAction(MainActivity host) {
         super(0);
         this.host = host;
     }

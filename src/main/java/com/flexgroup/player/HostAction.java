@@ -1,6 +1,5 @@
-package B;
+package com.flexgroup.player;
 
-import com.flexgroup.player.MainActivity;
 import com.flexgroup.player.data.Line;
 import com.flexgroup.player.data.Stream;
 
@@ -8,11 +7,11 @@ import com.flexgroup.player.data.Stream;
  * Host callback. Variant 0 browses the section, 1 plays the item, 2 makes the line the active one
  * and any other value removes the line.
  */
-public final class U_2 extends O3.l_2 implements N3.c_2 {
+public final class HostAction extends O3.l_2 implements N3.c_2 {
     public final MainActivity host;
     public final int variant;
 
-    public U_2(MainActivity host, int variant) {
+    public HostAction(MainActivity host, int variant) {
         super(1);
         this.host = host;
         this.variant = variant;

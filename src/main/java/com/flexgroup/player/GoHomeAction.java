@@ -1,14 +1,12 @@
-package T;
-
-import com.flexgroup.player.MainActivity;
+package com.flexgroup.player;
 
 /**
  * Host action: goes home.
  */
-public final class a_2 extends O3.l_2 implements N3.a_2 {
+public final class GoHomeAction extends O3.l_2 implements N3.a_2 {
     public final MainActivity host;
 
-    public a_2(MainActivity host) {
+    public GoHomeAction(MainActivity host) {
         super(0);
         this.host = host;
     }

@@ -1,21 +1,16 @@
-package m4;
-
-import app.home.HomeShelfCallback;
-import app.home.HomeShelves;
-import app.home.PosterShelfContent;
-import app.home.ShowAllAction;
+package app.home;
 
 import java.util.List;
 
 /**
  * The featured shelf.
  */
-public final class d_2 {
+public final class FeaturedShelf {
     /**
      * The selected promo (remembered, the first at start) above a shelf of promos; a tap on a promo
      * selects it before onItemClick runs. Bit 1 of defaults gives the title "Featured".
      */
-    public static void d(List promos, String title, N3.c_2 onShowAll, N3.c_2 onItemClick, K.r_2 composer, int changed, int defaults) {
+    public static void featuredShelf(List promos, String title, N3.c_2 onShowAll, N3.c_2 onItemClick, K.r_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             title = "Featured";
         }

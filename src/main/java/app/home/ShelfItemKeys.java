@@ -1,4 +1,4 @@
-package F;
+package app.home;
 
 import java.util.List;
 
@@ -6,11 +6,11 @@ import java.util.List;
  * Lazy list key and content type of the item at an index: 23, 25 and 27 give the item itself,
  * 24, 26 and 28 the content type of items, movies and series.
  */
-public final class H_2 extends O3.l_2 implements N3.c_2 {
+public final class ShelfItemKeys extends O3.l_2 implements N3.c_2 {
     public final int variant;
     public final List list;
 
-    public H_2(int variant, List list) {
+    public ShelfItemKeys(int variant, List list) {
         super(1);
         this.variant = variant;
         this.list = list;

@@ -1,20 +1,17 @@
-package F;
-
-import app.home.HomeShelfCallback;
-import app.home.HomeShelves;
+package app.home;
 
 import java.util.List;
 
 /**
  * Content of the live shelf: puts the channels into itemState, then a row of them.
  */
-public final class g_2 extends O3.l_2 implements N3.e_2 {
+public final class LiveShelfContent extends O3.l_2 implements N3.e_2 {
     public final List channels;
     public final U.u_2 itemState;
     public final boolean compact;
     public final N3.c_2 onChannelClick;
 
-    public g_2(List channels, U.u_2 itemState, boolean compact, N3.c_2 onChannelClick) {
+    public LiveShelfContent(List channels, U.u_2 itemState, boolean compact, N3.c_2 onChannelClick) {
         super(2);
         this.channels = channels;
         this.itemState = itemState;
