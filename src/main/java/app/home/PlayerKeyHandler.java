@@ -34,9 +34,9 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((n0.b_2) obj).a;
         O3.k_2.e(keyEvent, "ev");
-        // Only ACTION_DOWN (0) is acted on, so key-up events always return FALSE. No key is
+        // Only ACTION_DOWN is acted on, so key-up events always return FALSE. No key is
         // handled while the check on channelListVisible passes.
-        if (keyEvent.getAction() == 0 && !PlayerHelpers.isShown(this.channelListVisible)) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !PlayerHelpers.isShown(this.channelListVisible)) {
             int keyCode = keyEvent.getKeyCode();
             boolean live = this.isLive;
             K.c0_2 controls = this.controlsVisible;
@@ -44,8 +44,8 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
             ExoPlayer exoPlayer = this.player;
             switch (keyCode) {
                 // D-pad up / channel up
-                case 19:
-                case 166:
+                case KeyEvent.KEYCODE_DPAD_UP:
+                case KeyEvent.KEYCODE_CHANNEL_UP:
                     // In live mode, up passes -1 and down passes 1 to the same call that
                     // PlayerSeekAction makes. Otherwise the key only calls setShown with controls
                     // and true.
@@ -57,8 +57,8 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     handled = true;
                     break;
                 // D-pad down / channel down
-                case 20:
-                case 167:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                case KeyEvent.KEYCODE_CHANNEL_DOWN:
                     if (live) {
                         PlayerHelpers.stepChannel(this.seekHelper, this.indexState, this.selectionState, 1);
                     } else {
@@ -67,8 +67,8 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     handled = true;
                     break;
                 // D-pad left / rewind
-                case 21:
-                case 89:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                case KeyEvent.KEYCODE_MEDIA_REWIND:
                     // In live mode, left sets channelListVisible to TRUE instead of seeking.
                     if (live) {
                         this.channelListVisible.setValue(Boolean.TRUE);
@@ -79,8 +79,8 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     handled = true;
                     break;
                 // D-pad right / fast forward
-                case 22:
-                case 90:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
                     // In live mode, right and fast-forward are not consumed and return FALSE.
                     if (!live) {
                         ((X1.d_2) exoPlayer).l(((A1.K_2) exoPlayer).z() + 30000, 5);
@@ -89,8 +89,8 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     }
                     break;
                 // D-pad center / enter
-                case 23:
-                case 66:
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_ENTER:
                     if (live) {
                         // A live press sets channelListVisible to TRUE when the check on controls
                         // passes. Otherwise it sets controls to TRUE.
@@ -114,13 +114,13 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     handled = true;
                     break;
                 // Menu
-                case 82:
+                case KeyEvent.KEYCODE_MENU:
                     // Menu passes 1, which is the same call as PlayerSkipAction variant 0.
                     PlayerHelpers.openTrackMenu(exoPlayer, this.menuState, 1);
                     handled = true;
                     break;
                 // Media play/pause
-                case 85:
+                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                     // The result of h() picks T(false) or T(true), so each press flips the current
                     // state.
                     if (((X1.d_2) exoPlayer).h()) {
