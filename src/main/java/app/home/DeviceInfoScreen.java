@@ -32,12 +32,9 @@ public final class DeviceInfoScreen extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.r_2 composer = (K.r_2) obj;
-        ((Number) obj2).intValue();
         // Bit 0 is always forced on in the flags passed on, whatever changedFlags holds.
         int flags = K.d_2.Z(this.changedFlags | 1);
-        N3.c_2 selectCallback = this.onSelect;
-        BackToBrowseAction closeCallback = (BackToBrowseAction) this.onClose;
-        DeviceInfoPanel.deviceInfoPanel(this.deviceInfo, closeCallback, this.entries, selectCallback, this.onAction, this.onDone, composer, flags);
+        DeviceInfoPanel.deviceInfoPanel(this.deviceInfo, (BackToBrowseAction) this.onClose, this.entries, this.onSelect, this.onAction, this.onDone, composer, flags);
         return C3.n_2.a;
     }
 }

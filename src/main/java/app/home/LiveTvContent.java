@@ -46,13 +46,9 @@ public final class LiveTvContent extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.r_2 composer = (K.r_2) obj;
-        ((Number) obj2).intValue();
         // Bit 0 is always forced on in the flags passed on, whatever changedFlags holds.
         int flags = K.d_2.Z(this.changedFlags | 1);
-        HostAction selectCallback = (HostAction) this.onSelect;
-        OpenDeviceInfoAction openCallback = (OpenDeviceInfoAction) this.onOpen;
-        GoHomeAction closeCallback = (GoHomeAction) this.onClose;
-        LiveTvScreen.liveTvScreen(this.account, this.line, this.deviceState, this.compact, selectCallback, openCallback, closeCallback, this.items, this.onItemClick, composer, flags);
+        LiveTvScreen.liveTvScreen(this.account, this.line, this.deviceState, this.compact, (HostAction) this.onSelect, (OpenDeviceInfoAction) this.onOpen, (GoHomeAction) this.onClose, this.items, this.onItemClick, composer, flags);
         return C3.n_2.a;
     }
 }
