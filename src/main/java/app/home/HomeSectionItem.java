@@ -28,11 +28,10 @@ public final class HomeSectionItem extends O3.l_2 implements N3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        int currentVariant = this.variant;
         w.c_2 scope = (w.c_2) obj;
         K.r_2 composer = (K.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        switch (currentVariant) {
+        switch (this.variant) {
             case 0: {
                 O3.k_2.e(scope, "$this$item");
                 // Nothing changed and the composer may skip this group
