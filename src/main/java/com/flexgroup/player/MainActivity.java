@@ -64,8 +64,8 @@ public final class MainActivity extends Activity implements N3.e_2 {
     final A1.K_2 player = new A1.K_2();
     final v0.g_2 root = new v0.g_2();
     final K.r_2 composer = new K.r_2(new K.e_2(root));
-    N3.c_2 onShowAll;
-    N3.c_2 onPlay;
+    HostAction onShowAll;
+    HostAction onPlay;
     int screen;
     int section;
 
@@ -166,7 +166,7 @@ public final class MainActivity extends Activity implements N3.e_2 {
                 break;
             }
             case BROWSE:
-                new LiveTvContent(account, line, deviceState, compact, new HostAction(this, 0), new OpenDeviceInfoAction(this), new GoHomeAction(this), sections[section], onPlay, 0).invoke(composer, 0);
+                new LiveTvContent(account, line, deviceState, compact, onShowAll, new OpenDeviceInfoAction(this), new GoHomeAction(this), sections[section], onPlay, 0).invoke(composer, 0);
                 break;
             case DEVICE:
                 new DeviceInfoScreen(deviceInfo, new BackToBrowseAction(this), lines, new HostAction(this, 2), new HostAction(this, 3), new GoHomeAction(this), 0).invoke(composer, 0);
